@@ -27,6 +27,8 @@ public class applet extends JApplet {
 
 		etiqueta.setText("Adios8");
 		System.out.println("Adios8");
+		callbackThread = new CallbackThread(this);
+		callbackThread.start();
 	}
 
 	/**

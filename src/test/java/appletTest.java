@@ -5,7 +5,7 @@ import javax.swing.JLabel;
 import org.junit.Test;
 
 public class appletTest {
-	@Test
+	@Test(timeout = 5000)
 	public void laPagina() throws Exception {
 		ByteArrayOutputStream consola = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(consola, true));
@@ -14,9 +14,8 @@ public class appletTest {
 		JLabel etiqueta = (JLabel) app.getContentPane().getComponent(0);
 		assertEquals("Hola", etiqueta.getText());
 		app.cambia();
-		assertEquals("Adios8", etiqueta.getText());
-		app.callback();
+		while (!consola.toString().equals("Init.\nwindow.callback()\nAdios8\nwindow.callback()\n"))
+			Thread.sleep(9);
 		assertEquals("Adios9", etiqueta.getText());
-		assertEquals("Init.\nwindow.callback()\nAdios8\nwindow.callback()\n", consola.toString());
 	}
 }
